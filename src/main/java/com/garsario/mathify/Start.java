@@ -1,0 +1,17 @@
+package com.garsario.mathify;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+/**
+ * The launcher: shows the splash screen, then opens Main.
+ */
+public class Start extends android.support.v7.a.f {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.start);
+		new Handler(getMainLooper()).postDelayed(new StartToMainRunnable(this), 2000);
+	}
+}
