@@ -1,12 +1,13 @@
 package com.garsario.mathify;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ImageButton;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class Main extends android.support.v7.a.f {
+public class Main extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -1,12 +1,13 @@
 package com.garsario.mathify;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 
 /**
  * The launcher: shows the splash screen, then opens Main.
  */
-public class Start extends android.support.v7.a.f {
+public class Start extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

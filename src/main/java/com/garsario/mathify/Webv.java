@@ -1,5 +1,6 @@
 package com.garsario.mathify;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -7,7 +8,7 @@ import android.webkit.WebView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class Webv extends android.support.v7.a.f {
+public class Webv extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
