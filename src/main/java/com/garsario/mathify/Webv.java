@@ -22,7 +22,7 @@ public class Webv extends Activity {
         
         Intent i =getIntent();
         // A missing "xyz" extra defaults to 0, which is the first algebra page.
-        int mydata=i.getIntExtra("xyz",0);
+        int index=i.getIntExtra("xyz",0);
 
         // The order is algebra, trigno, calculus, geometry, powers, tables, starting at 0, 15, 31,
         // 45, 55 and 59. These are the offsets List adds, so entries must not be inserted or
@@ -61,7 +61,7 @@ public class Webv extends Activity {
         WebView myWebView = (WebView)findViewById(R.id.webView1);
         myWebView.clearHistory();
 
-        String s = files[mydata];
+        String s = files[index];
         
         myWebView.loadUrl("file:///android_asset/" + s + ".html");
 
